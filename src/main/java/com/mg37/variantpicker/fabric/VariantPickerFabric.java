@@ -1,0 +1,16 @@
+package com.mg37.variantpicker.fabric;
+
+import com.mg37.variantpicker.VariantPickerClient;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
+
+public class VariantPickerFabric implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        VariantPickerClient.init();
+        KeyMappingHelper.registerKeyMapping(VariantPickerClient.entityKey);
+        ClientTickEvents.END_CLIENT_TICK.register(VariantPickerClient::onEndTick);
+    }
+}
